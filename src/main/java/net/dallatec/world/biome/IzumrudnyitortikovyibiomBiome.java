@@ -1,0 +1,75 @@
+package net.dallatec.world.biome;
+
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+import net.dallatec.init.TortmodModEntities;
+
+public class IzumrudnyitortikovyibiomBiome {
+
+    public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.14285715F, (float) 0.14285715F),
+            Climate.Parameter.m_186822_((float) -0.14285715F, (float) 0.14285715F), Climate.Parameter.m_186822_((float) 0.36714286F, (float) 0.6528571F),
+            Climate.Parameter.m_186822_((float) 0.6571429F, (float) 0.94285715F), Climate.Parameter.m_186820_((float) 0), Climate.Parameter.m_186822_((float) -0.20618176F, (float) 0.07953251F), 0L);
+
+    // Biome
+    public static Biome createBiome() {
+
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285)
+                .m_48021_(new Music(new SoundEvent(new ResourceLocation("tortmod", "c418moog_city")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123767_, 0.0001f)).m_48018_();
+        BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder());
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+                PlacementUtils.m_206509_("tortmod:tree_izumrudnyitortikovyibiom",
+                        FeatureUtils.m_206488_("tortmod:tree_izumrudnyitortikovyibiom", Feature.f_65760_,
+                                new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
+                                        new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
+                                        new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+                                        new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
+                        List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
+                                PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+                PlacementUtils.m_206509_("tortmod:grass_izumrudnyitortikovyibiom", VegetationFeatures.f_195182_,
+                        List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(),
+                                PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+                PlacementUtils.m_206509_("tortmod:flower_izumrudnyitortikovyibiom", VegetationFeatures.f_195192_,
+                        List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+                                PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+        BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+        mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) TortmodModEntities.MOBS_TEST.get(), 20, 1, 1));
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
+                .m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+    }
+}
