@@ -16,7 +16,7 @@ import net.dallatec.entity.MobsTestEntity;
 public class TortmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "tortmod");
 	public static final RegistryObject<EntityType<MobsTestEntity>> MOBS_TEST = register("mobs_test",
-			EntityType.Builder.m_20704_(MobsTestEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MobsTestEntity>m_20704_(MobsTestEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MobsTestEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.dallatec.world.features.TestsFeature;
 import net.dallatec.world.features.ores.GoldblockironFeature;
 import net.dallatec.world.features.ores.RudaalmaznoghotortaFeature;
 import net.dallatec.world.features.ores.RudakamiennoghotortaFeature;
@@ -40,6 +41,7 @@ public class TortmodModFeatures {
 	public static final RegistryObject<Feature<?>> RUDAALMAZNOGHOTORTA = register("rudaalmaznoghotorta", RudaalmaznoghotortaFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RudaalmaznoghotortaFeature.GENERATE_BIOMES, RudaalmaznoghotortaFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ZOLOTOITORTIKOVYIMAK = register("zolotoitortikovyimak", ZolotoitortikovyimakFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ZolotoitortikovyimakFeature.GENERATE_BIOMES, ZolotoitortikovyimakFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ZOLOTOITORTIKOVYODUVANCHIK = register("zolotoitortikovyoduvanchik", ZolotoitortikovyoduvanchikFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ZolotoitortikovyoduvanchikFeature.GENERATE_BIOMES, ZolotoitortikovyoduvanchikFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> TESTS = register("tests", TestsFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, TestsFeature.GENERATE_BIOMES, TestsFeature::placedFeature));
 
 	private static RegistryObject<Feature<?>> register(String registryName, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);

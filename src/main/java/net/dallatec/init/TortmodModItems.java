@@ -21,6 +21,7 @@ import net.dallatec.item.ObychnyitortItem;
 import net.dallatec.item.ShokoladnyitortItem;
 import net.dallatec.item.TortItem;
 import net.dallatec.item.ZhielieznyitortItem;
+import net.dallatec.item.ZolotaiatortikovaiabumaghaItem;
 import net.dallatec.item.ZolotaiatortikovaiakirkaItem;
 
 public class TortmodModItems {
@@ -55,6 +56,7 @@ public class TortmodModItems {
 	public static final RegistryObject<Item> ZHIELIEZNYITORT = REGISTRY.register("zhielieznyitort", () -> new ZhielieznyitortItem());
 	public static final RegistryObject<Item> SHOKOLADNYITORT = REGISTRY.register("shokoladnyitort", () -> new ShokoladnyitortItem());
 	public static final RegistryObject<Item> ZOLOTAIATORTIKOVAIAKIRKA = REGISTRY.register("zolotaiatortikovaiakirka", () -> new ZolotaiatortikovaiakirkaItem());
+	public static final RegistryObject<Item> ZOLOTAIATORTIKOVAIABUMAGHA = REGISTRY.register("zolotaiatortikovaiabumagha", () -> new ZolotaiatortikovaiabumaghaItem());
 	public static final RegistryObject<Item> ZOLOTOITORTIKOVYIMAK = block(TortmodModBlocks.ZOLOTOITORTIKOVYIMAK, TortmodModTabs.TAB_VKLADKA_TVORCHECKOGO_RECHIMA);
 	public static final RegistryObject<Item> ZOLOTOITORTIKOVYODUVANCHIK = block(TortmodModBlocks.ZOLOTOITORTIKOVYODUVANCHIK, CreativeModeTab.f_40750_);
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {

@@ -1,0 +1,23 @@
+package net.dallatec.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.dallatec.init.TortmodModBlocks;
+
+public class ZolotoitortikovyoduvanchikBlock extends FlowerBlock {
+	public ZolotoitortikovyoduvanchikBlock() {
+		super(MobEffects.f_19618_, 7, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TortmodModBlocks.ZOLOTOITORTIKOVYODUVANCHIK.get(), RenderType.m_110463_());
+	}
+}

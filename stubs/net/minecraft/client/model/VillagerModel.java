@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what tortmod and the stand-in loader call.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class VillagerModel<T extends Entity> {
+	public final ModelPart root;
+
+	public VillagerModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what tortmod and the stand-in loader call.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19611_ = new MobEffect();
+	public static final MobEffect f_19618_ = new MobEffect();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what tortmod and the stand-in loader call.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && Arrays.stream(items).anyMatch(item -> item.item == stack.item);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what tortmod and the stand-in loader call.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what tortmod and the stand-in loader call.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what tortmod and the stand-in loader call.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class WorldGenSettings {
+	private final ChunkGenerator overworld;
+
+	public WorldGenSettings(ChunkGenerator overworld) {
+		this.overworld = overworld;
+	}
+
+	public ChunkGenerator m_64666_() {
+		return overworld;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 40 (see README): only what tortmod and the stand-in loader call.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

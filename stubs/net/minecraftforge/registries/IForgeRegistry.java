@@ -1,0 +1,20 @@
+// Stand-in for Forge 40 (see README): only what tortmod and the stand-in loader call.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceLocation getRegistryName();
+
+	Class<?> getRegistrySuperType();
+
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+}
