@@ -1,4 +1,4 @@
-// Stand-in for Mojang's library (see README): only what tortmod calls.
+// Stand-in for Mojang's library (see README).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (see README): only what tortmod and the stand-in loader call.
+// Stand-in for Forge 40 (see README).
 package net.minecraftforge.eventbus.api;
 
 public class Event {

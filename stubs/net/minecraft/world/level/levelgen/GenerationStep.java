@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (see README): only what tortmod and the stand-in loader call.
+// Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
