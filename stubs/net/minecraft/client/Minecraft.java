@@ -17,7 +17,7 @@ public class Minecraft {
 	// Opens the screen at the scaled size of the default 854x480 window, closing the open one.
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
-			f_91080_.m_7379_();
+			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

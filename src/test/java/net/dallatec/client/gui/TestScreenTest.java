@@ -89,5 +89,6 @@ class TestScreenTest {
 		assertTrue(useTheGoldenCake().m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertNull(minecraft.f_91074_.f_36096_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}
 }
