@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -37,9 +36,9 @@ import net.dallatec.init.TortmodModEntities;
 
 public class IzumrudnyitortikovyibiomBiome {
 
-    public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.14285715F, (float) 0.14285715F),
-            Climate.Parameter.m_186822_((float) -0.14285715F, (float) 0.14285715F), Climate.Parameter.m_186822_((float) 0.36714286F, (float) 0.6528571F),
-            Climate.Parameter.m_186822_((float) 0.6571429F, (float) 0.94285715F), Climate.Parameter.m_186820_((float) 0), Climate.Parameter.m_186822_((float) -0.20618176F, (float) 0.07953251F), 0L);
+    public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.14285715F, 0.14285715F),
+            Climate.Parameter.m_186822_(-0.14285715F, 0.14285715F), Climate.Parameter.m_186822_(0.36714286F, 0.6528571F),
+            Climate.Parameter.m_186822_(0.6571429F, 0.94285715F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-0.20618176F, 0.07953251F), 0L);
 
     // Biome
     public static Biome createBiome() {
@@ -68,7 +67,7 @@ public class IzumrudnyitortikovyibiomBiome {
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-        mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) TortmodModEntities.MOBS_TEST.get(), 20, 1, 1));
+        mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(TortmodModEntities.MOBS_TEST.get(), 20, 1, 1));
         return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
                 .m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }

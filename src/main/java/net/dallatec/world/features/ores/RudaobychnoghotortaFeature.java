@@ -43,7 +43,7 @@ public class RudaobychnoghotortaFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new RudaobychnoghotortaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"tortmod:rudaobychnoghotorta", FEATURE, new OreConfiguration(RudaobychnoghotortaFeatureRuleTest.INSTANCE, TortmodModBlocks.RUDAOBYCHNOGHOTORTA.get().m_49966_(), (int) 1));
+				"tortmod:rudaobychnoghotorta", FEATURE, new OreConfiguration(RudaobychnoghotortaFeatureRuleTest.INSTANCE, TortmodModBlocks.RUDAOBYCHNOGHOTORTA.get().m_49966_(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"tortmod:rudaobychnoghotorta", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,7 +43,7 @@ public class RudashokoladnoghotortaFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new RudashokoladnoghotortaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"tortmod:rudashokoladnoghotorta", FEATURE, new OreConfiguration(RudashokoladnoghotortaFeatureRuleTest.INSTANCE, TortmodModBlocks.RUDASHOKOLADNOGHOTORTA.get().m_49966_(), (int) 2));
+				"tortmod:rudashokoladnoghotorta", FEATURE, new OreConfiguration(RudashokoladnoghotortaFeatureRuleTest.INSTANCE, TortmodModBlocks.RUDASHOKOLADNOGHOTORTA.get().m_49966_(), 2));
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"tortmod:rudashokoladnoghotorta", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,7 +43,7 @@ public class RudatortaFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new RudatortaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"tortmod:rudatorta", FEATURE, new OreConfiguration(RudatortaFeatureRuleTest.INSTANCE, TortmodModBlocks.RUDATORTA.get().m_49966_(), (int) 2));
+				"tortmod:rudatorta", FEATURE, new OreConfiguration(RudatortaFeatureRuleTest.INSTANCE, TortmodModBlocks.RUDATORTA.get().m_49966_(), 2));
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"tortmod:rudatorta", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,7 +43,7 @@ public class RudazolotoghotortaFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new RudazolotoghotortaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"tortmod:rudazolotoghotorta", FEATURE, new OreConfiguration(RudazolotoghotortaFeatureRuleTest.INSTANCE, TortmodModBlocks.RUDAZOLOTOGHOTORTA.get().m_49966_(), (int) 3));
+				"tortmod:rudazolotoghotorta", FEATURE, new OreConfiguration(RudazolotoghotortaFeatureRuleTest.INSTANCE, TortmodModBlocks.RUDAZOLOTOGHOTORTA.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"tortmod:rudazolotoghotorta", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 		return FEATURE;
