@@ -87,7 +87,7 @@ public class RudakamiennoghotortaFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_50334_, Blocks.f_50122_, Blocks.f_50069_ , Blocks.f_50228_);
+				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_50334_, Blocks.f_50122_, Blocks.f_50228_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
