@@ -15,7 +15,7 @@ public class MobsTestRenderer extends MobRenderer<MobsTestEntity, VillagerModel<
 	}
 
 	@Override
-	protected void m_7546_(MobsTestEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(MobsTestEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 15f / 16f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
