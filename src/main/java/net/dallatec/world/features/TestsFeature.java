@@ -68,7 +68,7 @@ public class TestsFeature extends Feature<NoneFeatureConfiguration> {
             template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("tortmod", "danchtort1"));
         if (template == null)
             return false;
-        boolean centerUsed = false;
+        boolean anyPlaced = false;
         if (context.m_159776_().nextInt(1000000) + 1 <= 60000) {
             int count = context.m_159776_().nextInt(1) + 1;
             for (int a = 0; a < count; a++) {
@@ -78,10 +78,10 @@ public class TestsFeature extends Feature<NoneFeatureConfiguration> {
                 BlockPos spawnTo = new BlockPos(x, y, z);
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
                         .m_74392_(false), context.m_159776_(), 2)) {
-                    centerUsed = true;
+                    anyPlaced = true;
                 }
             }
         }
-        return centerUsed;
+        return anyPlaced;
     }
 }
