@@ -20,15 +20,19 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -105,6 +109,19 @@ class WorldGenerationTest {
 		ServerLevel withoutTemplate = world(Level.f_46428_, Blocks.f_50069_);
 		assertFalse(new TestsFeature().m_142674_(new FeaturePlaceContext<>(withoutTemplate, always(0), ORIGIN, NoneFeatureConfiguration.f_67816_)));
 		assertTrue(withoutTemplate.blocks.isEmpty());
+
+		ServerLevel turned = world(Level.f_46428_, Blocks.f_50069_);
+		StructurePlaceSettings[] used = new StructurePlaceSettings[1];
+		turned.m_8875_().structureRepository.put(new ResourceLocation("tortmod", "danchtort1"), new StructureTemplate() {
+			@Override
+			public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+				used[0] = settings;
+				return true;
+			}
+		});
+		assertTrue(new TestsFeature().m_142674_(new FeaturePlaceContext<>(turned, always(3), ORIGIN, NoneFeatureConfiguration.f_67816_)));
+		assertEquals(Mirror.FRONT_BACK, used[0].mirror);
+		assertEquals(Rotation.COUNTERCLOCKWISE_90, used[0].rotation);
 	}
 
 	@Test
